@@ -141,6 +141,7 @@ public class DownloadsFragment extends Fragment {
     }
 
     private void setupVideosListView() {
+        downloads = getDownloadsList();
         downloadsAdapter = new DownloadsAdapter(downloads);
         downloadsListView.setAdapter(downloadsAdapter);
     }
