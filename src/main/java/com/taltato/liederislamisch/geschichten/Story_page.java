@@ -1,4 +1,4 @@
-package com.taltato.liederislamisch.geschichten.mohamed;
+package com.taltato.liederislamisch.geschichten;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.taltato.liederislamisch.R;
 
-public class Mohamed_web extends AppCompatActivity {
+/** Shows a Story_list's page, as Focally does. */
+public class Story_page extends AppCompatActivity {
     WebView webview;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class Mohamed_web extends AppCompatActivity {
         webview.getSettings().setTextZoom(110);
         webview.getSettings().setJavaScriptEnabled(true);
         // asset pages are numbered from 1
-        int page = getIntent().getExtras().getInt("mohamed")+1;
-        webview.loadUrl("file:///android_asset/mohamed/" + page + ".html");
+        int page = getIntent().getIntExtra("position", 0) + 1;
+        webview.loadUrl("file:///android_asset/" + getIntent().getStringExtra("folder") + "/" + page + ".html");
     }
 }
