@@ -19,10 +19,18 @@ import java.util.ArrayList;
 public class ListAdapterr extends BaseAdapter {
     Context context;
     ArrayList<Data> arraylist;
+    private final int rowLayout;
+    private final boolean noAds;
 
     public ListAdapterr(Context context, ArrayList<Data> arraylist) {
+        this(context, arraylist, R.layout.player_raw_ads, false);
+    }
+
+    ListAdapterr(Context context, ArrayList<Data> arraylist, int rowLayout, boolean noAds) {
         this.context = context;
         this.arraylist = arraylist;
+        this.rowLayout = rowLayout;
+        this.noAds = noAds;
     }
 
     @Override
@@ -43,7 +51,7 @@ public class ListAdapterr extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(R.layout.player_raw_ads, parent, false);
+            convertView = LayoutInflater.from(context).inflate(rowLayout, parent, false);
         }
         final Data data = arraylist.get(position);
         TextView title = (TextView) convertView.findViewById(R.id.titleid);
@@ -54,7 +62,7 @@ public class ListAdapterr extends BaseAdapter {
                 Intent intent = new Intent(context, Player_online.class);
                 intent.putExtra(Player_online.EXTRA_NAME, data.getName());
                 intent.putExtra(Player_online.EXTRA_URL, data.getUrl());
-                intent.putExtra(Player_online.EXTRA_NO_ADS, false);
+                intent.putExtra(Player_online.EXTRA_NO_ADS, noAds);
                 context.startActivity(intent);
             }
         });
