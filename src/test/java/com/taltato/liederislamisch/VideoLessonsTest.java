@@ -192,6 +192,17 @@ public class VideoLessonsTest {
     }
 
     @Test
+    public void unplayableVideoShowsErrorAndCloses() {
+        MainActivity main = openGerman();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(DE + "02.mp4"), new java.io.IOException("gone"));
+        row(main, "Das Gebet").performClick();
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idle(600);
+        assertEquals(main.getString(R.string.error), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
     public void repeatCycleRulesTheEndOfTheLastVideo() {
         PlayerActivity player = play(openGerman(), "Die Almosen");
         View repeat = player.findViewById(R.id.repeat_and_repeat_one_btn), shuffle = player.findViewById(R.id.shuffle_btn);
