@@ -107,9 +107,13 @@ public class PagesTest {
                 "anbi/%d.html", 28);
         everyRowOpensItsPage(HomeMenuTest.open(stories, R.id.monoat_qasas_o, Foralle_crom.class),
                 "foralle/%d.html", 18);
-        // First-commit choice: the bedtime stories read the prophets' folder.
-        everyRowOpensItsPage(HomeMenuTest.open(stories, R.id.vor_shlaf, Vor_schlaf_istview.class),
-                "anbi/%d.html", 15);
+        // Issue 12: the bedtime stories have their own pages, headed by the row's title.
+        Vor_schlaf_istview bedtime = HomeMenuTest.open(stories, R.id.vor_shlaf, Vor_schlaf_istview.class);
+        everyRowOpensItsPage(bedtime, "vorschlaf/%d.html", 15);
+        for (int i = 0; i < 15; i++) {
+            String title = list(bedtime).getAdapter().getItem(i).toString().trim();
+            assertTrue(title, page(ASSET + "vorschlaf/" + (i + 1) + ".html").contains("<h2>" + title + "</h2>"));
+        }
     }
 
     @Test

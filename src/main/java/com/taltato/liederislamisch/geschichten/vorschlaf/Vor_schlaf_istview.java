@@ -14,7 +14,7 @@ import com.taltato.liederislamisch.R;
 public class Vor_schlaf_istview extends AppCompatActivity {
 
     /**
-     * Each title maps by index to assets/anbi/(i+1).html, so these 15 entries need pages 1 to 15
+     * Each title maps by index to assets/vorschlaf/(i+1).html, so these 15 entries need pages 1 to 15
      * in the same order. Reordering the list without renaming the files opens the wrong story.
      */
     String[] anbi = {

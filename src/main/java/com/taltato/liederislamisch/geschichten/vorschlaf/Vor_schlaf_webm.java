@@ -23,7 +23,7 @@ public class Vor_schlaf_webm extends AppCompatActivity {
         int ba = getIntent().getExtras().getInt("page")+1;
 
 
-        // Pages come from the "anbi" folder. Position 14, the last title, loads 15.html.
-        webview.loadUrl("file:///android_asset/anbi/"+ba+".html");
+        // Pages come from the "vorschlaf" folder. Position 14, the last title, loads 15.html.
+        webview.loadUrl("file:///android_asset/vorschlaf/"+ba+".html");
     }
 }
