@@ -143,9 +143,13 @@ public class VideoLessonsTest {
     }
 
     @Test
-    public void arabicFromQuranMenuShowsDefaultFolder() {
+    public void quranMenuLanguageButtonsShowTheirOwnFolders() {
         Listquran quran = HomeMenuTest.open(home(), R.id.qualm3, Listquran.class);
-        MainActivity main = HomeMenuTest.open(quran, R.id.ar_lang_btn, MainActivity.class);
+        MainActivity main = HomeMenuTest.open(quran, R.id.ak_lang_btn, MainActivity.class);
+        idle(0);
+        assertEquals("Islam Adesua", main.getTitle().toString());
+        assertEquals(List.of("Ahodwira", "Mpaebɔ", "Mmuadadi", "Adɔeɛ"), rows(main));
+        main = HomeMenuTest.open(quran, R.id.ar_lang_btn, MainActivity.class);
         idle(0);
         assertEquals("دروس إسلامية", main.getTitle().toString());
         assertEquals("الوضوء", rows(main).get(0));
