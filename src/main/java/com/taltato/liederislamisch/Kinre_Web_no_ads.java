@@ -32,7 +32,7 @@ public class Kinre_Web_no_ads extends AppCompatActivity {
         // not fetched by URL.
         String html   =intent.getStringExtra("HTML");
 
-        webview.loadData(html,"text/html","utf-8");
+        webview.loadDataWithBaseURL(null,html,"text/html","utf-8",null);
     }
 
 

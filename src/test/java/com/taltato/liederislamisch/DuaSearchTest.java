@@ -46,7 +46,7 @@ public class DuaSearchTest {
         assertEquals(html, intent.getStringExtra("HTML"));
         Activity web = Robolectric.buildActivity(Kinre_Web_no_ads.class, intent).setup().get();
         WebView view = web.findViewById(R.id.webView);
-        assertEquals(html, shadowOf(view).getLastLoadData().data);
+        assertEquals(html, shadowOf(view).getLastLoadDataWithBaseURL().data);
     }
 
     @Test

@@ -79,6 +79,7 @@ public class VideosFragment extends Fragment {
                 return true;
             } else {
                 Toast.makeText(getActivity(), R.string.chexk_internet_connection, Toast.LENGTH_SHORT).show();
+                return false;
             }
         }
         Toast.makeText(getActivity(), R.string.chexk_internet_connection, Toast.LENGTH_SHORT).show();
