@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: the lists open the asset page of the tapped row, and those pages exist. */
+/** The lists open the asset page of the tapped row, and those pages exist. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     static final String ASSET = "file:///android_asset/";
@@ -107,7 +107,7 @@ public class PagesTest {
                 "anbi/%d.html", 28);
         everyRowOpensItsPage(HomeMenuTest.open(stories, R.id.monoat_qasas_o, Foralle_crom.class),
                 "foralle/%d.html", 18);
-        // Issue 12: the bedtime stories have their own pages, headed by the row's title.
+        // The bedtime stories have their own pages, headed by the row's title.
         Vor_schlaf_istview bedtime = HomeMenuTest.open(stories, R.id.vor_shlaf, Vor_schlaf_istview.class);
         everyRowOpensItsPage(bedtime, "vorschlaf/%d.html", 15);
         for (int i = 0; i < 15; i++) {

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the reciter and Quran page screens, and the arab, mohamed and omar story lists. */
+/** The reciter and Quran page screens, and the arab, mohamed and omar story lists. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("unchecked")
 public class QuranStoriesTest {
