@@ -114,7 +114,7 @@ public class SimpleExoPlayer implements Player {
         boolean ended = playbackState == STATE_ENDED;
         if (ended && playWhenReady)
             mediaPlayer.start();
-        if (Build.VERSION.SDK_INT >= 26 && seekParameters == SeekParameters.CLOSEST_SYNC)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && seekParameters == SeekParameters.CLOSEST_SYNC)
             mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_CLOSEST_SYNC);
         else
             mediaPlayer.seekTo((int) positionMs);

@@ -83,7 +83,7 @@ public class Privacy_Policy extends AppCompatActivity implements View.OnClickLis
         webview = (WebView) findViewById(R.id.Privacy_Policy);
         webview.getSettings().setJavaScriptEnabled(true);
         // setMediaPlaybackRequiresUserGesture exists only from API 17, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         webview.setWebChromeClient(new WebChromeClient());

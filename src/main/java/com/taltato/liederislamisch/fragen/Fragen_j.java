@@ -38,7 +38,7 @@ public class Fragen_j extends AppCompatActivity {
 
         // setMediaPlaybackRequiresUserGesture exists only from API 17, so the check keeps older
         // devices from calling it.
-        if(Build.VERSION.SDK_INT>=17)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1)
             webSettings.setMediaPlaybackRequiresUserGesture(false);
         webview.setWebChromeClient(new WebChromeClient());
         // Even an empty WebViewClient keeps link navigation inside this WebView instead of handing

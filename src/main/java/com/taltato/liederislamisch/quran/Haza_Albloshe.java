@@ -28,7 +28,7 @@ public class Haza_Albloshe extends AppCompatActivity {
         webview.getSettings().setBuiltInZoomControls(true);
 
         // Video
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // This method exists only from API 17 on, so the guard avoids a crash on older
             // devices. It lets page media start without a tap.
             webview.getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -25,7 +25,7 @@ public class Ibrahim_alJibreen extends AppCompatActivity {
 
         // setMediaPlaybackRequiresUserGesture exists only from API 17, so older devices must skip
         // the call. Where it runs, the page can start audio without a tap.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         webview.setWebChromeClient(new WebChromeClient());

@@ -32,7 +32,7 @@ public class Quran_asset_page extends AppCompatActivity {
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);
 
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         webview.setWebChromeClient(new WebChromeClient());
