@@ -156,8 +156,8 @@ public class PlayerActivity extends AppCompatActivity implements View.OnClickLis
 				replay10Btn.setEnabled(false);
 				
 				// On the last video, repeat wraps to the first, shuffle picks another, repeatOne
-				// restarts and otherwise the activity closes. Earlier videos ignore repeat and
-				// simply advance.
+				// restarts and otherwise the activity closes. Earlier videos ignore repeat: shuffle
+				// picks another, repeatOne restarts and otherwise the next video plays.
 				if (currentVideoIndex == getVideos().size() - 1) {// if it last video in videos list
 					if (repeat) {
 						currentVideoIndex = 0;

@@ -138,7 +138,7 @@ public class Utils {
     }
 
     /**
-     * Saves to Downloads/<title>/<videoTitle><downloadExtension>. For example, "Songs", "clip" and
+     * Saves to Download/<title>/<videoTitle><downloadExtension>. For example, "Songs", "clip" and
      * ".mp4" give Download/Songs/clip.mp4. The DownloadManager title is videoTitle, which is what
      * the status lookups compare against.
      */

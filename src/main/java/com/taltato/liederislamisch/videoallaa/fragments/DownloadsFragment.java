@@ -209,7 +209,7 @@ public class DownloadsFragment extends Fragment {
 
     /**
      * Reads "foldertitle" from the files JSON and makes one Video, with no server URI, for every
-     * entry in Downloads/<foldertitle>. A missing or empty folder, or a JSON or IO failure, gives
+     * entry in Download/<foldertitle>. A missing or empty folder, or a JSON or IO failure, gives
      * an empty list. The activity title is set only when parsing succeeds.
      */
     private ArrayList<Video> getDownloadsList() {
