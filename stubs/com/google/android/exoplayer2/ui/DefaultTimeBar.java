@@ -13,10 +13,6 @@ public class DefaultTimeBar extends SeekBar implements TimeBar, SeekBar.OnSeekBa
     private final List<OnScrubListener> listeners = new CopyOnWriteArrayList<>();
     private boolean scrubbing;
 
-    public DefaultTimeBar(Context context) {
-        this(context, null);
-    }
-
     public DefaultTimeBar(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.seekBarStyle);
     }

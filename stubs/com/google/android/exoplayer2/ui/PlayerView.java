@@ -15,11 +15,6 @@ public class PlayerView extends FrameLayout implements SurfaceHolder.Callback {
     private final SurfaceView surfaceView;
     private SimpleExoPlayer player;
     private boolean surfaceReady;
-    private int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
-
-    public PlayerView(Context context) {
-        this(context, null);
-    }
 
     public PlayerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -50,9 +45,8 @@ public class PlayerView extends FrameLayout implements SurfaceHolder.Callback {
             player.setVideoSurfaceHolder(surfaceView.getHolder());
     }
 
-    /** Kept only; the surface always fills the view. */
+    /** The surface always fills the view, so the mode is not used. */
     public void setResizeMode(int resizeMode) {
-        this.resizeMode = resizeMode;
     }
 
     @Override
