@@ -220,17 +220,17 @@ public class Rukieh extends AppCompatActivity implements SearchView.OnQueryTextL
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null active network is treated as offline.
         if (cm.getActiveNetworkInfo() == null) {
-            String YourPriceString = "للأسف لا يوجد لديك اتصال بالانترنت";
+            String offlineMessage = "للأسف لا يوجد لديك اتصال بالانترنت";
             Toast.makeText(getApplicationContext(),
-                    YourPriceString,
+                    offlineMessage,
                     Toast.LENGTH_SHORT).show();
         }
 
         else {
             // Internet Access
-            String YourPriceStringError = "يتم الاعداد يرجى الانتظار";
+            String waitMessage = "يتم الاعداد يرجى الانتظار";
             Toast.makeText(getApplicationContext(),
-                    YourPriceStringError,
+                    waitMessage,
                     Toast.LENGTH_SHORT).show();
         }
     }

@@ -89,9 +89,9 @@ public class Main11Activity extends AppCompatActivity implements SearchView.OnQu
         return true;
     }
     @Override
-    public void OnClickOnItem(int positon, String Names) {
+    public void OnClickOnItem(int position, String html) {
         Intent intent = new Intent(this, Kinre_Web_no_ads.class);
-        intent.putExtra("HTML",Names);
+        intent.putExtra("HTML",html);
         startActivity(intent);
 
     }

@@ -48,10 +48,10 @@ public class Fragen_j extends AppCompatActivity {
         });
         Bundle bundle = getIntent().getExtras();
         // getInt returns 0 when the "fragen" key is absent, which opens the first quiz.
-        int intention_value = bundle.getInt("fragen");
+        int page = bundle.getInt("fragen");
         // Positions start at 0 but files start at 1, e.g. position 2 loads fragen/3.htm.
-        intention_value++;
-        String url= "fragen/"+ intention_value +".htm";
+        page++;
+        String url= "fragen/"+ page +".htm";
         webview.loadUrl("file:///android_asset/" +url);
 
     }

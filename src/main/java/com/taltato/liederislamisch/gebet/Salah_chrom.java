@@ -53,10 +53,10 @@ public class Salah_chrom extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Intent  WebView =new Intent(Salah_chrom.this, Salah_j.class);
+                Intent  intent =new Intent(Salah_chrom.this, Salah_j.class);
                 // The key "salah" must match the key Salah_j reads.
-                WebView.putExtra("salah", position);
-                startActivity(WebView);
+                intent.putExtra("salah", position);
+                startActivity(intent);
 
             }
 

@@ -205,13 +205,13 @@ implements View.OnClickListener
         } else if (id == R.id.ak_lang_btn) {
             Utils.setupLanguage("ak", this);
         }
-        startMainAppCompatActivity();
+        startMainActivity();
     }
 
     /**
      * MainActivity is started on top of this screen, and this activity is not finished here.
      */
-    private void startMainAppCompatActivity() {
+    private void startMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
     }
 

@@ -172,8 +172,8 @@ public class Maher_Almekle  extends AppCompatActivity{
 
         // This array is kept in the same order as suraNames so that index i pairs the two. Entry i
         // is mahea_almekle(i+1). It must have at least suraNames.length entries, or
-        // reciterNames[i] throws ArrayIndexOutOfBoundsException. Extra entries are never read.
-        String[] reciterNames  = { getString(R.string.mahea_almekle1),
+        // audioUrls[i] throws ArrayIndexOutOfBoundsException. Extra entries are never read.
+        String[] audioUrls  = { getString(R.string.mahea_almekle1),
                 getString(R.string.mahea_almekle2),
                 getString(R.string.mahea_almekle3),
                 getString(R.string.mahea_almekle4),
@@ -318,7 +318,7 @@ public class Maher_Almekle  extends AppCompatActivity{
         for (int i = 0; i < suraNames.length; i++) {
             // Pairing is strictly by position. Inserting or removing a name in only one array
             // shifts the partner of every later row.
-            Data data = new Data(suraNames[i],reciterNames[i]);
+            Data data = new Data(suraNames[i],audioUrls[i]);
             // Entries are appended in index order, so the list holds sura 1 first and sura 114
             // last. The adapter is given this same list instance.
             arraylist.add(data);

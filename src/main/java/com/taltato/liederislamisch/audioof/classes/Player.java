@@ -64,15 +64,15 @@ public class Player extends MediaPlayer {
     public String getDurationText(int duration) {
 
         long hours = TimeUnit.MILLISECONDS.toHours(duration);
-        String hms = String.format(Locale.getDefault(), "%02d", hours);
+        String hh = String.format(Locale.getDefault(), "%02d", hours);
         // Minutes within the hour: total minutes minus whole hours times 60.
-        String ms = String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(duration)));
+        String mm = String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(duration)));
         String ss = String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration)));
 
 
         if (hours == 0L) {
-            return ms + ":" + ss;
-        } else return hms + ":" + ms + ":" + ss;
+            return mm + ":" + ss;
+        } else return hh + ":" + mm + ":" + ss;
 
 
     }

@@ -50,10 +50,10 @@ public class Woue_chrom extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Intent  WebView =new Intent(Woue_chrom.this, Woue_j.class);
+                Intent  intent =new Intent(Woue_chrom.this, Woue_j.class);
                 // The key "wudue" must match the key Woue_j reads.
-                WebView.putExtra("wudue", position);
-                startActivity(WebView);
+                intent.putExtra("wudue", position);
+                startActivity(intent);
 
             }
 

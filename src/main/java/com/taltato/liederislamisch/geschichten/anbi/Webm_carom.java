@@ -34,11 +34,11 @@ public class Webm_carom extends AppCompatActivity{
         Intent intent= getIntent();
         // The extra "page" is a zero-based row index; adding 1 maps row 0 to anbi/1.html and row
         // 27 to anbi/28.html.
-        int m = intent.getExtras().getInt("page")+1;
+        int page = intent.getExtras().getInt("page")+1;
 
 
 
-        String url= "file:///android_asset/anbi/"+m+".html";
+        String url= "file:///android_asset/anbi/"+page+".html";
         webview.loadUrl(url);
 
     }

@@ -73,10 +73,10 @@ public class anbi_cromran extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
-                Intent  WebView =new Intent(anbi_cromran.this, Webm_carom.class);
+                Intent  intent =new Intent(anbi_cromran.this, Webm_carom.class);
                 // The key "page" must match the key Webm_carom reads.
-                WebView.putExtra("page", position);
-                startActivity(WebView);
+                intent.putExtra("page", position);
+                startActivity(intent);
 
             }
 

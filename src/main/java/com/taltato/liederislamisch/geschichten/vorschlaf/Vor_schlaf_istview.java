@@ -17,7 +17,7 @@ public class Vor_schlaf_istview extends AppCompatActivity {
      * Each title maps by index to assets/vorschlaf/(i+1).html, so these 15 entries need pages 1 to 15
      * in the same order. Reordering the list without renaming the files opens the wrong story.
      */
-    String[] anbi = {
+    String[] titles = {
             "قصة الدماغ"
             ,"فلة تتذوق الفنون"
             ,"قصة الكلبة فلة"
@@ -41,7 +41,7 @@ public class Vor_schlaf_istview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geschichten_istview_ads);
         ListView ly = findViewById(R.id.ListView);
-        ly.setAdapter(new ArrayAdapter(this, R.layout.geschichten_raw_ads, R.id.textitme, anbi));
+        ly.setAdapter(new ArrayAdapter(this, R.layout.geschichten_raw_ads, R.id.textitme, titles));
         ly.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -20,10 +20,10 @@ public class Vor_schlaf_webm extends AppCompatActivity {
         webview.getSettings().setTextZoom(110);
         webview.getSettings().setJavaScriptEnabled(true);
         // asset pages are numbered from 1
-        int ba = getIntent().getExtras().getInt("page")+1;
+        int page = getIntent().getExtras().getInt("page")+1;
 
 
         // Pages come from the "vorschlaf" folder. Position 14, the last title, loads 15.html.
-        webview.loadUrl("file:///android_asset/vorschlaf/"+ba+".html");
+        webview.loadUrl("file:///android_asset/vorschlaf/"+page+".html");
     }
 }

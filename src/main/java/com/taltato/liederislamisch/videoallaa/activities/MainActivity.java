@@ -84,8 +84,7 @@ public class MainActivity extends AppCompatActivity {
 						showFragment(videosFragment, VIDEOS_FRAGMENT);
 						return true;
 					case R.id.downloads_menuItem:
-						boolean hasStoragePermission = hasStoragePermission();
-						if (hasStoragePermission) {
+						if (hasStoragePermission()) {
 							showFragment(downloadsFragment, DOWNLOADS_FRAGMENT);
 							return true;
 						}else {
