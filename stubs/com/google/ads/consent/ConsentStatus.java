@@ -2,5 +2,7 @@
 package com.google.ads.consent;
 
 public enum ConsentStatus {
-    UNKNOWN
+    UNKNOWN,
+    NON_PERSONALIZED,
+    PERSONALIZED
 }
